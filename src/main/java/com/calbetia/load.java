@@ -1,0 +1,4 @@
+package com.calbetia;
+
+public class load {
+}
