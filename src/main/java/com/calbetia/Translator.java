@@ -40,7 +40,7 @@ public class Translator {
                 "}\n" +
                 "else f(xl==\"中文翻译法语\")\n" +
                 "{\n" +
-                "s yy=\"ZH_CNFR\"\n" +
+                "s yy=\"ZH_CN2FR\"\n" +
                 "}\n" +
                 "else f(xl==\"中文翻译俄语\")\n" +
                 "{\n" +
