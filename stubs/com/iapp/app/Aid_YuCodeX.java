@@ -25,6 +25,7 @@ public class Aid_YuCodeX {
     public void fe(String a) { calls.add("fe" + a); }
     public void fl(String a) { calls.add("fl" + a); }
     public void fr(String a) { calls.add("fr" + a); }
+    public void fw(String a) { calls.add("fw" + a); }
     public void fuzs(String a) { calls.add("fuzs" + a); }
     public void function(String a) { calls.add("function" + a); }
     public void gvs(String a) { calls.add("gvs" + a); }

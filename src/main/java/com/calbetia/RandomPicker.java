@@ -35,7 +35,7 @@ public class RandomPicker {
                 "}\n" +
                 "else\n" +
                 "{\n" +
-                "fn mian.z()\n" +
+                "fn miaxn.playCheckAnimation()\n" +
                 "t()\n" +
                 "{\n" +
                 "stop(1000)\n" +

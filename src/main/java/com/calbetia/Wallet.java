@@ -46,11 +46,11 @@ public class Wallet {
         aid.us("(20,\"text\",sss.money)");
         aid.us("(53,\"text\",sss.sm)");
 
-        // id lists views 20 and 53 joined by | for typeface.zt, which applies @WeChatNum.ttf to
+        // id lists views 20 and 53 joined by | for typeface.loadCustomFonts, which applies @WeChatNum.ttf to
         // both. Keep id in step with the views filled above.
         aid.dims("  id = \"20|53\" ",0);
         aid.dims("  lj = \"@WeChatNum.ttf\" ",0);
-        aid.function("   typeface.zt(id,lj)");
+        aid.function("   typeface.loadCustomFonts(id,lj)");
     }
 
 }

@@ -175,7 +175,7 @@ public class u5206u4eab {
     "uigo(sss.tzjm)\n"+
     "}"))) {
         // Module Call
-        x.function("   配置区.配置()");
+        x.function("   ConfigArea.configure()");
         // .fx1 holds the pending-share flag and .fx2 the share count. onRestart and
         // onClickShareCount read them through sss.lj1 and sss.lj2.
         x.ss("(\"%Android/data/\"+sss.bm+\"/files/.fx1\",sss.lj1)");

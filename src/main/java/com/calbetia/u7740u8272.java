@@ -126,4 +126,12 @@ public class u7740u8272 {
         }
 
     }
+
+    public void 状态栏(Aid_YuCodeX aid_YuCodeX) {
+        // 8192 is View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR: dark icons on the light bar.
+        aid_YuCodeX.uycl("(\"#FF00B77E\",true,0)");
+        aid_YuCodeX.java("(cs, activity, \"android.app.Activity.getWindow\")");
+        aid_YuCodeX.java("(cs2, cs, \"android.view.Window.getDecorView\")");
+        aid_YuCodeX.java("(null, cs2, \"android.view.View.setSystemUiVisibility\", \"int\", \"8192\")");
+    }
 }

@@ -2,6 +2,7 @@ package com.calbetia;
 
 import static com.calbetia.Fire.calls;
 import static com.calbetia.Fire.has;
+import static com.calbetia.Fire.module;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,5 +21,14 @@ class FilesTest {
         has(calls(row::onLoading), "gvs(st_vW,list1.10,a)", "gvs(st_vW,list1.9,b)", "ug(a,\"text\",c)",
                 "f(c==\"https://static.lanzous.com/ico/\")", "us(b,\"url\",c)");
         has(calls(new lanzou()::onDownloadStart), "sit(a,\"data\",st_url)", "uit(a, \"chooser\", \"前往下载\")");
+    }
+
+    @Test
+    void fileListOpensAFolderOrShowsAFilesDetails() {
+        has(calls(new list()::onItemClick), "ulag(st_vW, -1, path)", "ulag(st_vW, -2, df)", "\"isDirectory\")",
+                "f(isDir)\n{\nfn gad.列表(path)\n}\nelse", "\"getName\")", "\"length\")", "utw(null, \"剩下的交给你了\", info");
+        has(module("gad.列表"), "javanew(file,\"java.io.File\",\"String\",path)", "\"fromFile\", \"java.io.File\", file)",
+                "\"listFiles\")", "for_y(df;files)", "ss(path + \"/\" + name, lj)", "ula(lb,-1=lj,-2=df)",
+                "uls(st_vW,lb,\"list.iyu\",-1,-1)");
     }
 }

@@ -16,6 +16,21 @@ final class Fire {
         return String.join("\n", x.calls);
     }
 
+    /** Runs module function Module.name as the engine does for fn Module.name() (着色 is the class u7740u8272). */
+    static String module(String fn) {
+        int dot = fn.indexOf('.');
+        StringBuilder name = new StringBuilder("com.calbetia.");
+        fn.substring(0, dot).chars().forEach(ch -> name.append(ch < 128 ? String.valueOf((char) ch) : String.format("u%04x", ch)));
+        try {
+            Class<?> c = Class.forName(name.toString());
+            Aid_YuCodeX x = new Aid_YuCodeX();
+            c.getMethod(fn.substring(dot + 1), Aid_YuCodeX.class).invoke(c.getDeclaredConstructor().newInstance(), x);
+            return String.join("\n", x.calls);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError("no module function " + fn, e);
+        }
+    }
+
     /** A stand-in whose engine reports that the one script holding {@code marker} stopped the code. */
     static Aid_YuCodeX stoppingAt(String marker) {
         return new Aid_YuCodeX() {

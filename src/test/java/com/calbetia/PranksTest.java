@@ -2,17 +2,42 @@ package com.calbetia;
 
 import static com.calbetia.Fire.calls;
 import static com.calbetia.Fire.has;
+import static com.calbetia.Fire.module;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** The pranks: anti-addiction pictures, sticker pack, fart sounds, recall nickname, codes, Alipay receipts. */
+/** The pranks: anti-addiction pictures, fake wallet, sticker pack, random pick, fart sounds, recall nickname, codes, Alipay receipts. */
 class PranksTest {
     @Test
     void antiAddictionPictureOpensOn防沉迷() {
         has(calls(new AntiAddictionHelper()::onImage2Click), "ss(\"@1fb3bdaa5a49b66.jpg\"+lj,i)", "dims(    lj=i,2)",
                 "uigo(\"防沉迷.iyu\")");
         has(calls(new AntiAddiction()::onLoad), "us(3,\"src\",sss.lj)");
+    }
+
+    @Test
+    void walletTopsUpShowsItsNumberFontAndEditsTheBalance() {
+        has(calls(new BalanceTopUpPage()::onTopUpClick), "dims(    状态=\"微信\",2)", "uigo(\"微信.iyu\")");
+        has(calls(new Wallet()::onLoad), "us(20,\"text\",sss.money)", "us(53,\"text\",sss.sm)", "dims(  id = \"20|53\" ,0)",
+                "dims(  lj = \"@WeChatNum.ttf\" ,0)", "function   typeface.loadCustomFonts(id,lj)");
+        has(module("typeface.loadCustomFonts"), "ss(\"%yun/zt/\"+lj,lj2)", "fc(lj, lj2, false, a)", "sl(id,\"|\",id)",
+                "gvs(id,tv3)", "\"createFromFile\",\"String\",path)", "\"setTypeface\"", "tw(\"字体文件不存在\")");
+        assertEquals("uigo(\"余额.iyu\")", calls(new Wallet()::onBalanceClick));
+        has(calls(new BalanceEditPage()::saveBalance), "gvs(sss.qzlt,4,qzlt4)", "ug(qzlt4,\"text\",a)",
+                "f(a==\"\")\n{\ntw(\"请输入余额\")\n}", "f(sss.状态==\"微信\")\n{\nus(19,\"text\",a)",
+                "f(sss.状态==\"支付宝\")\n{\nus(11,\"text\",a)");
+    }
+
+    @Test
+    void randomPickShowsTheCheckThenOneEntry() {
+        RandomPicker picker = new RandomPicker();
+        has(calls(picker::onPickClick), "ug(2,\"text\",yy)", "f(yy==\"\")\n{\ntw(\"请输入内容\",0)\n}\nelse",
+                "fn miaxn.playCheckAnimation()", "stop(1000)", "sl(yy,\";\",iu)", "sgszl(iu,f)", "s-(f,1,ffk)",
+                "sran(0,ffk,gg)", "sgsz(iu,gg,uu)", "us(4,\"text\",uu)");
+        has(module("miaxn.playCheckAnimation"), "us(4,\"text\",\"✔\")", "us(3, \"dh\", dh)");
+        has(calls(picker::onMoveClick), "ug(2,\"selectionstart\",a)", "ssg(nr, 0, a, b)", "ssg(nr, a, gx, nr)",
+                "ss(b+\";\",nr2)", "slg(nr2,gb)", "ss(nr2+nr,nr)", "us(2,\"text\",nr)", "us(2,\"selection\",gb,d)");
     }
 
     @Test

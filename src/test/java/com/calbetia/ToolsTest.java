@@ -2,11 +2,15 @@ package com.calbetia;
 
 import static com.calbetia.Fire.calls;
 import static com.calbetia.Fire.has;
+import static com.calbetia.Fire.module;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 
-/** The small tools: short link, blank nickname, text copy, compass, time screen, ruler. */
+/** The small tools: short link, blank nickname, text copy, translate, compass, time screen, ruler, QR code. */
 class ToolsTest {
     @Test
     void shortLinkAsksForAnAddressThenShowsTheLink() {
@@ -23,6 +27,38 @@ class ToolsTest {
     @Test
     void textCopyCopiesView250() {
         has(calls(new TextCopyPage()::copyText), "ug(250,\"text\",a)", "sxb(a)", "tw(\"复制成功\")");
+    }
+
+    @Test
+    void translateOffersThirteenDirectionsAndShowsTheReply() {
+        Translator page = new Translator();
+        String load = calls(page::onLoad);
+        has(load, "function   DM.a()", "sl(xl,\";\",ok)", "uls(8,ok)");
+        has(module("DM.a"), "addv(1,\"tw.iyu\",v)", "us(tw.4,\"visibility\",\"gone\")");
+        has(module("DM.tw"), "us(tw.4,\"visibility\",\"visible\")", "stop(2000)", "us(tw.4,\"visibility\",\"gone\")");
+        String click = calls(page::onTranslateClick);
+        Matcher labels = Pattern.compile("xl=\"([^\"]*)\"").matcher(load);
+        assertTrue(labels.find());
+        String[] directions = labels.group(1).split(";");
+        assertEquals(13, directions.length);
+        for (String label : directions) {
+            Matcher code = Pattern.compile("f\\(xl==\"" + label + "\"\\)\n\\{\ns yy=\"(\\w+)\"").matcher(click);
+            assertTrue(code.find(), label);
+            assertTrue(code.group(1).equals("AUTO") || code.group(1).matches("[A-Z_]+2[A-Z_]+"), code.group(1));
+        }
+        has(click, "us(12,\"text\",\"请稍候\")", "ug(7,\"text\",nr)", "ug(8,\"selecteditem\",xl)",
+                "ss(\"inputtext=\"+nr+\"&type=\"+yy,post)", "f(nr==\"\")\n{\nus(tw.4,\"text\",\"输入不能为空！\")\nfn DM.tw()",
+                "hs(\"http://m.youdao.com/translate\",post,\"utf-8\",ok)", "us(13,\"text\",k)\nus(12,\"text\",\"翻 译\")");
+    }
+
+    @Test
+    void qrCodeIsMadeFromView7AndSavedOnceMade() {
+        QrCodePage page = new QrCodePage();
+        has(calls(page::onPageLoad), "function   DM.a()");
+        has(calls(page::generateQrCode), "dims(  bi=7 ,0)", "dims(  ti=11 ,0)", "ug(bi,\"text\",ug)", "f(ug!=\"\")",
+                "uqr(ug,400,ss.uqr)", "us(ti,\"src\",ss.uqr)", "fn DM.tw()", "us(tw.4,\"text\",\"请不要留空！\")\nfn DM.tw()");
+        has(calls(page::saveQrCode), "f(ss.uqr==null)\n{\nus(tw.4,\"text\",\"你还没有生成二维码哦！\")\nfn DM.tw()",
+                "ug(7,\"text\",fz)", "bfs(ss.uqr,jg)", "utw(\"\",\"保存成功\"");
     }
 
     @Test
