@@ -2,11 +2,12 @@ package com.calbetia;
 
 import static com.calbetia.Fire.calls;
 import static com.calbetia.Fire.has;
+import static com.calbetia.Fire.mjava;
 import static com.calbetia.Fire.module;
 
 import org.junit.jupiter.api.Test;
 
-/** The 个人 tab. */
+/** The 个人 tab and the about page. */
 class MineTest {
     @Test
     void profileViewsAdsMusicUpdateAndCards() {
@@ -32,5 +33,14 @@ class MineTest {
                 "utw(null,\"更新\",d,", "hws(c)", "tw(\"无更新！\")");
         has(calls(mine::clicki20e7fd516ebf), "sj(a,\"作者(\",\")作者\",qh)", "sharecard&version=1&uin=\"+qh,urlcard)");
         has(calls(mine::clickic261459a7bb9), "\"推荐有礼\"", "card_type=group");
+    }
+
+    @Test
+    void aboutSharesTheApkAndShowsTheDisclaimer() throws Exception {
+        AboutPage about = new AboutPage();
+        has(calls(about::shareApp), "call(path,\"mjava\",\"tools.getapkpath\",activity)", "sit(a,\"action\",\"android.intent.action.SEND\")",
+                "sit(a,\"extra\",\"android.intent.extra.STREAM\",path)", "uit(a,\"chooser\",\"分享\")");
+        mjava("tools.getapkpath");
+        has(calls(about::showDisclaimer), "dims(  b = \"免责申明\" ,0)", "utw(a, b, c,  f, false, v)");
     }
 }

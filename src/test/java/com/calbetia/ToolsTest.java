@@ -6,12 +6,28 @@ import static com.calbetia.Fire.module;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 
-/** The small tools: short link, blank nickname, text copy, translate, compass, time screen, ruler, QR code. */
+/** The small tools: voice changer, short link, blank nickname, text copy, translate, compass, time screen, ruler, QR code. */
 class ToolsTest {
+    @Test
+    void voiceChangerFloatsTheListFromYlTxt() throws Exception {
+        u53d8u58f0u5668 page = new u53d8u58f0u5668();
+        has(calls(page::onVoiceListClick), "f(sss.v!=null)\n{\nuxf(sss.v,\"del\")", "uxf(\"uxf.iyu\", wd, db, w, h,0,gravity, sss.flags, 0, sss.v)",
+                "gvs(sss.v,uxf.4,listid)", "fr(\"@yl.txt\",fra)", "sr(fra,\"\\n\",\"\",fra)", "sl(fra,\"@\",sla)",
+                "sj(fora,null,\"|\",list1)", "sj(fora,\"|\",null,listlj)", "ula(yuy,1=list1,2=listlj)", "uls(listid,yuy,\"list.iyu\",-1,-1)");
+        String[] entries = Files.readString(Path.of("src/main/assets/yl.txt")).replace("\n", "").split("@");
+        assertEquals(2, entries.length);
+        for (String entry : entries) {
+            assertTrue(entry.matches("[^|]+\\|[^|]+"), entry);
+        }
+        has(calls(page::onFaqClick), "ss(\"http://kf.qq.com/touch/wxappfaq/", "dims(    lj=i,2)", "uigo(\"网站.iyu\")");
+    }
+
     @Test
     void shortLinkAsksForAnAddressThenShowsTheLink() {
         has(calls(new u77edu94feu751fu6210()::clicki3e17c6525919), "ug(250,\"text\",wz)",
