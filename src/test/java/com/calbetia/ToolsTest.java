@@ -78,9 +78,13 @@ class ToolsTest {
     }
 
     @Test
-    void compassAndRulerAddTheirViewsFromTheDex() {
+    void compassAddsItsViewFromTheDex() {
         has(calls(new CompassPage()::loading897ca9ee0dfb), "loadjar(\"armeabi-v7a/classes.dex\",a)",
                 "cls(a,\"com.Mus.compass.MainActivity\",b)", "gvs(1,mLa)", "javax(null,null,b,\"add\",\"Context\",activity,\"int\",指南针宽度,\"android.widget.LinearLayout\",mLa)");
+    }
+
+    @Test
+    void rulerAddsItsViewFromTheDex() {
         has(calls(new u523bu5ea6u5c3a()::onLoadComplete), "loadjar(\"classes.dex\",dex)",
                 "cls(dex,\"com.wawi.ruler.view.RulerView\",ss.l)", "javanew(ss.rule,ss.l,\"Context\",activity)", "nvw(ss.rule,1)");
     }
