@@ -46,8 +46,8 @@ public class Wallet {
         aid.us("(20,\"text\",sss.money)");
         aid.us("(53,\"text\",sss.sm)");
 
-        // id lists views 20 and 53 joined by | for typeface.loadCustomFonts, which applies @WeChatNum.ttf to
-        // both. Keep id in step with the views filled above.
+        // id lists views 20 and 53 joined by | for typeface.loadCustomFonts, which applies
+        // @WeChatNum.ttf to both. Keep id in step with the views filled above.
         aid.dims("  id = \"20|53\" ",0);
         aid.dims("  lj = \"@WeChatNum.ttf\" ",0);
         aid.function("   typeface.loadCustomFonts(id,lj)");
