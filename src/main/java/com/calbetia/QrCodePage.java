@@ -36,7 +36,7 @@ public class QrCodePage {
         // The file name is the text in view 7. For example, "abc" is written to
         // /storage/emulated/0/abc.png, and a second save with the same text writes to the same
         // path.
-        boolean $_if_1 = $API.is($API.f("(ss.uqr==null)\n{\nus(tw.4,\"text\",\"\u4f60\u8fd8\u6ca1\u6709\u751f\u6210\u4e8c\u7ef4\u7801\u54e6\uff01\")\nfn DM.tw()\n}\nelse\n{\ntime(4,tm)\nug(7,\"text\",fz)\nf(fz!=\"\")\n{\ns sc=fz\n}\nss(\"\"+sc+\".png\",ts)\nss(\"%/storage/emulated/0/\"+sc+\".png\",jg)\nss(\"\u56fe\u50cf\u5df2\u4fdd\u5b58\u81f3:/storage/emulated/0/\\n\\n\u540d\u79f0\uff1a\"+ts,utw)\nbfs(ss.uqr,jg)\nutw(\"\",\"\u4fdd\u5b58\u6210\u529f\",utw,\"\u6211\u77e5\u9053\u4e86\",false,v)\n{\n}\n}"));
+        boolean $_if_1 = $API.is($API.f("(ss.uqr==null)\n{\nus(tw.4,\"text\",\"\u4f60\u8fd8\u6ca1\u6709\u751f\u6210\u4e8c\u7ef4\u7801\u54e6\uff01\")\nfn DM.tw()\n}\nelse\n{\ntime(4,tm)\nug(7,\"text\",fz)\nf(fz!=\"\")\n{\ns sc=fz\n}\nss(\"\"+sc+\".png\",ts)\nss(\"/storage/emulated/0/\"+sc+\".png\",jg)\nss(\"\u56fe\u50cf\u5df2\u4fdd\u5b58\u81f3:/storage/emulated/0/\\n\\n\u540d\u79f0\uff1a\"+ts,utw)\nbfs(ss.uqr,jg)\nutw(\"\",\"\u4fdd\u5b58\u6210\u529f\",utw,\"\u6211\u77e5\u9053\u4e86\",false,v)\n{\n}\n}"));
         if ($_if_1) {
         }
     }

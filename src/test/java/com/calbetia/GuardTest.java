@@ -32,6 +32,7 @@ class GuardTest {
                 "java(类名,类,\"java.lang.Class.getName\")", "f(类名 == \"java.lang.Integer\")\n{\ngvs(控件,控件)",
                 "android.graphics.Color.parseColor",
                 "f(类名 == \"android.widget.EditText\")\n{\nfn 着色.编辑框着色(控件,颜色)",
+                "f(类名 == \"android.widget.CheckBox\" || 类名 == \"android.widget.RadioButton\")\n{\nfn 着色.单选多选着色(控件,颜色)",
                 "f(类名 == \"android.widget.SeekBar\")\n{\nfn 着色.拖动条着色(控件,颜色)", "else\n{\nfn 着色.背景着色(控件,颜色)");
         has(calls(tint::拖动条着色bc6b466690f7), "function   着色.进度条着色(控件,颜色)", "AbsSeekBar.getThumb",
                 "function   着色.Drawable着色(drawable,颜色)");

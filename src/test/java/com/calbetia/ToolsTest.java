@@ -74,7 +74,8 @@ class ToolsTest {
         has(calls(page::generateQrCode), "dims(  bi=7 ,0)", "dims(  ti=11 ,0)", "ug(bi,\"text\",ug)", "f(ug!=\"\")",
                 "uqr(ug,400,ss.uqr)", "us(ti,\"src\",ss.uqr)", "fn DM.tw()", "us(tw.4,\"text\",\"请不要留空！\")\nfn DM.tw()");
         has(calls(page::saveQrCode), "f(ss.uqr==null)\n{\nus(tw.4,\"text\",\"你还没有生成二维码哦！\")\nfn DM.tw()",
-                "ug(7,\"text\",fz)", "bfs(ss.uqr,jg)", "utw(\"\",\"保存成功\"");
+                "ug(7,\"text\",fz)",
+                "\nss(\"/storage/emulated/0/\"+sc+\".png\",jg)", "bfs(ss.uqr,jg)", "utw(\"\",\"保存成功\"");
     }
 
     @Test
