@@ -28,7 +28,7 @@ public class AlipayReceiptPage
 		ak.ula("(ss3,3=\"支付宝到账500万元\")");
 		ak.uls("(257,ss3,\"zfblist.iyu\",-1,-1)");
 		ak.t("()\n{\n"+
-						"w(true)\n"+
+						"w(fin!=true)\n"+
 						"{\n"+
 						"us(8,\"currentitem\",0)\n"+
 						"stop(2000)\n"+
@@ -36,6 +36,7 @@ public class AlipayReceiptPage
 						"stop(2000)\n"+
 						"us(8,\"currentitem\",2)\n"+
 						"stop(2000)\n"+
+						"java(fin,activity,\"android.app.Activity.isFinishing\")\n"+
 						"}\n"+
 						"}");
 		ak.fuzs("(\"@music.zip\",\"$支付宝\",ss4)");

@@ -15,23 +15,23 @@ public class AntiAddictionHelper {
 
     //图像1
     public void onImage1Click(Aid_YuCodeX aid) {
-        // i joins this file name with the current lj, and lj then takes i, so each click builds on
-        // the last value before 防沉迷.iyu opens. The three handlers differ only in the file.
-        aid.ss("(\"@5d1f51424c1838b0.jpg\"+lj,i)");
+        // i takes this file name, and lj then takes i before 防沉迷.iyu opens. The three handlers
+        // differ only in the file.
+        aid.ss("(\"@5d1f51424c1838b0.jpg\",i)");
         aid.dims("    lj=i", 2);
         aid.uigo("(\"防沉迷.iyu\")");
     }
 
     //图像2
     public void onImage2Click(Aid_YuCodeX aid) {
-        aid.ss("(\"@1fb3bdaa5a49b66.jpg\"+lj,i)");
+        aid.ss("(\"@1fb3bdaa5a49b66.jpg\",i)");
         aid.dims("    lj=i", 2);
         aid.uigo("(\"防沉迷.iyu\")");
     }
 
     //图像3
     public void onImage3Click(Aid_YuCodeX aid) {
-        aid.ss("(\"@400a9765c186c24f.jpg\"+lj,i)");
+        aid.ss("(\"@400a9765c186c24f.jpg\",i)");
         aid.dims("    lj=i", 2);
         aid.uigo("(\"防沉迷.iyu\")");
     }

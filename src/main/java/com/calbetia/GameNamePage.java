@@ -19,9 +19,8 @@ public class GameNamePage {
      * 王者荣耀 被单击时触发的回调
      */
     public void openWzry(Aid_YuCodeX m) {
-        // The old lj is appended to the new asset path and then replaced by the result. A second
-        // click therefore yields a path that ends with the first one.
-        m.ss("(\"@wzry.html\"+lj,i)");
+        // lj is replaced by the new asset path, whatever an earlier click left in it.
+        m.ss("(\"@wzry.html\",i)");
         m.dims("    lj=i", 2);
         // dims runs before uigo, so lj already holds the new path when 网站.iyu opens.
         m.uigo("(\"网站.iyu\")");
@@ -31,7 +30,7 @@ public class GameNamePage {
      * 飞车 被单击时触发的回调
      */
     public void openFeiche(Aid_YuCodeX m) {
-        m.ss("(\"@feiche.html\"+lj,i)");
+        m.ss("(\"@feiche.html\",i)");
         m.dims("    lj=i", 2);
         m.uigo("(\"网站.iyu\")");
     }
@@ -40,7 +39,7 @@ public class GameNamePage {
      * 球球 被单击时触发的回调
      */
     public void openQiuqiu(Aid_YuCodeX m) {
-        m.ss("(\"@qiuqiu.html\"+lj,i)");
+        m.ss("(\"@qiuqiu.html\",i)");
         m.dims("    lj=i", 2);
         m.uigo("(\"网站.iyu\")");
     }
@@ -49,7 +48,7 @@ public class GameNamePage {
      * my 被单击时触发的回调
      */
     public void openMy(Aid_YuCodeX m) {
-        m.ss("(\"@my.html\"+lj,i)");
+        m.ss("(\"@my.html\",i)");
         m.dims("    lj=i", 2);
         m.uigo("(\"网站.iyu\")");
     }
@@ -58,7 +57,7 @@ public class GameNamePage {
      * 黄页 被单击时触发的回调
      */
     public void openHuangye(Aid_YuCodeX m) {
-        m.ss("(\"@huangye.html\"+lj,i)");
+        m.ss("(\"@huangye.html\",i)");
         m.dims("    lj=i", 2);
         m.uigo("(\"网站.iyu\")");
     }

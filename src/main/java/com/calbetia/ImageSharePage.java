@@ -24,7 +24,7 @@ public class ImageSharePage
 			ak.ss("(\"%\"+g+\".png\",gg)");
 			ak.bfs("(sss.图片, 1,gg)");
 			ak.tw("(\"保存成功,打开手机相册可看到\")");
-								ak.ss("(\"/storage/sdcard0/\"+g+\".png\",kg)");
+								ak.ss("(\"/sdcard/\"+g+\".png\",kg)");
 								ak.tot("(st_vW,sss.图片)");
 								ak.dims("  路径=\"%图片保存目录/测试.jpg\" ", 0);
 								ak.bfs("(sss.图片,gg)");

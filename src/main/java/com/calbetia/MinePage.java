@@ -64,7 +64,7 @@ public class MinePage
 						"ufnsui()\n"+
 						"{\n"+
 						"f(b = \"null\")\n{\n"+
-						"tw(\"无网络！\")\n}\nf(b > \"1.0\")"+"\n{\n"+
+						"tw(\"无网络！\")\n}\nelse f(b > \"1.0\")"+"\n{\n"+
 						"tw(\"有新版本\")\n"+
 						"utw(null,\"更新\",d,\"更新\",\"取消\",true,aa)\n"+
 						"{\n"+

@@ -79,8 +79,9 @@ public class Translator {
         }
         else
         {
-            // The body is built before nr is checked. For example, nr 你好 with AUTO gives
-            // inputtext=你好&type=AUTO.
+            // The body is built, with nr URL-encoded, before nr is checked. For example, nr a&b with
+            // AUTO gives inputtext=a%26b&type=AUTO.
+            aid.javax("(nr,null,\"java.net.URLEncoder\",\"encode\",\"String\",nr,\"String\",\"utf-8\")");
             aid.ss("(\"inputtext=\"+nr+\"&type=\"+yy,post)");
 
             // Views 4, 12 and 13 are changed only inside the ufnsui blocks within the t() block.

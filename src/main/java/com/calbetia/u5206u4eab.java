@@ -170,10 +170,6 @@ public class u5206u4eab {
     "}"))) {
         x.ngde("(30,\"#ffffff\",yu)");
         x.us("(20,\"background\",yu)");
-        if (!x.is(x.f("(a>=sss.fxcs)\n"+
-    "{\n"+
-    "uigo(sss.tzjm)\n"+
-    "}"))) {
         // Module Call
         x.function("   ConfigArea.configure()");
         // .fx1 holds the pending-share flag and .fx2 the share count. onRestart and
@@ -181,6 +177,12 @@ public class u5206u4eab {
         x.ss("(\"%Android/data/\"+sss.bm+\"/files/.fx1\",sss.lj1)");
         x.ss("(\"%Android/data/\"+sss.bm+\"/files/.fx2\",sss.lj2)");
         x.dims("    tzjm=\"主.iyu\"",2);
+        // A count already at sss.fxcs opens sss.tzjm at once.
+        x.fr("(sss.lj2,a)");
+        if (!x.is(x.f("(a>=sss.fxcs)\n"+
+    "{\n"+
+    "uigo(sss.tzjm)\n"+
+    "}"))) {
         }}}
     }
 

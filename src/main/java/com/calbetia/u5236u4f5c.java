@@ -37,8 +37,8 @@ public class u5236u4f5c {
         x.ss("(\"%\"+g+\".png\",gg)");
         x.bfs("(sss.图片, 1,gg)");
         x.tw("(\"保存成功\")");
-        // kg is the path the share button below sends.
-        x.ss("(\"/storage/sdcard0/\"+g+\".png\",kg)");
+        // kg is the saved file gg as a full path (% is /sdcard/); the share button below sends it.
+        x.ss("(\"/sdcard/\"+g+\".png\",kg)");
         x.tot("(st_vW,sss.图片)");
         x.dims("  路径=\"%图片保存目录/测试.jpg\" ",0);
         x.bfs("(sss.图片,gg)");

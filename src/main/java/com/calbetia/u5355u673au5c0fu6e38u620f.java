@@ -10,39 +10,38 @@ public class u5355u673au5c0fu6e38u620f {
 		x.end();
 	}
 	public void onGame2048Click(final Aid_YuCodeX x) {
-		// The URL is the asset path followed by the current lj, and the result is written back
-		// into lj before 网站.iyu opens. Any text already in lj is appended.
-		x.ss("(\"@2048HKTR/index.html\"+lj,i)");
+		// The asset path is written into lj before 网站.iyu opens.
+		x.ss("(\"@2048HKTR/index.html\",i)");
 		x.dims("    lj=i", 2);
 		x.uigo("(\"\u7f51\u7ad9.iyu\")");
 	}
 	public void onGameCoreBallClick(final Aid_YuCodeX x) {
-		x.ss("(\"@coreballHKTR/index.html\"+lj,i)");
+		x.ss("(\"@coreballHKTR/index.html\",i)");
 		x.dims("    lj=i", 2);
 		x.uigo("(\"\u7f51\u7ad9.iyu\")");
 	}
 	public void onGameSudokuClick(final Aid_YuCodeX x) {
-		x.ss("(\"@sudokuHKTR/index.html\"+lj,i)");
+		x.ss("(\"@sudokuHKTR/index.html\",i)");
 		x.dims("    lj=i", 2);
 		x.uigo("(\"\u7f51\u7ad9.iyu\")");
 	}
 	public void onGameDuxinshuClick(final Aid_YuCodeX x) {
-		x.ss("(\"@duxinshuHKTR/index.html\"+lj,i)");
+		x.ss("(\"@duxinshuHKTR/index.html\",i)");
 		x.dims("    lj=i", 2);
 		x.uigo("(\"\u7f51\u7ad9.iyu\")");
 	}
 	public void onGameNinjasClick(final Aid_YuCodeX x) {
-		x.ss("(\"@ninjasHKTR/index.html\"+lj,i)");
+		x.ss("(\"@ninjasHKTR/index.html\",i)");
 		x.dims("    lj=i", 2);
 		x.uigo("(\"\u7f51\u7ad9.iyu\")");
 	}
 	public void onGameDemonCastleClick(final Aid_YuCodeX x) {
-		x.ss("(\"@demoncastleHKTR/index.html\"+lj,i)");
+		x.ss("(\"@demoncastleHKTR/index.html\",i)");
 		x.dims("    lj=i", 2);
 		x.uigo("(\"\u7f51\u7ad9.iyu\")");
 	}
 	public void onGameHczzClick(final Aid_YuCodeX x) {
-		x.ss("(\"@hczzHKTR/index.html\"+lj,i)");
+		x.ss("(\"@hczzHKTR/index.html\",i)");
 		x.dims("    lj=i", 2);
 		x.uigo("(\"\u7f51\u7ad9.iyu\")");
 	}

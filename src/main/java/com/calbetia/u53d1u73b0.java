@@ -35,39 +35,39 @@ public class u53d1u73b0 {
 		x.t("()\n{\nhs(sss.lj,a)\nsj(a,\"\u53d1\u73b02\u8df3\u8f6c\u7f51\u5740(\",\")\u53d1\u73b02\u8df3\u8f6c\u7f51\u5740\",b)\nufnsui()\n{\nhws(b)\n}\n}");
 	}
 	public void onYikmClick(final Aid_YuCodeX x) {
-		// Same lj handoff as the games: the prefix plus the old lj is written back to lj.
-		x.ss("(\"https://www.yikm.net/\"+lj,i)");
+		// Same lj handoff as the games: the address is written to lj.
+		x.ss("(\"https://www.yikm.net/\",i)");
 		x.dims("    lj=i", 2);
 		x.uigo("(\"\u7f51\u7ad9.iyu\")");
 		// The toast is requested after the page switch.
 		x.tw("(\"\u8010\u5fc3\u52a0\u8f7d\u4e2d\uff0c\u8bf7\u7a0d\u5019...\")");
 	}
 	public void onWmspClick(final Aid_YuCodeX x) {
-		x.ss("(\"https://wmsp.cc/xjj.html\"+lj,i)");
+		x.ss("(\"https://wmsp.cc/xjj.html\",i)");
 		x.dims("    lj=i", 2);
 		x.uigo("(\"\u7f51\u7ad9.iyu\")");
 		x.tw("(\"\u8010\u5fc3\u52a0\u8f7d\u4e2d\uff0c\u8bf7\u7a0d\u5019...\")");
 	}
 	public void onLoveLiveClick(final Aid_YuCodeX x) {
-		x.ss("(\"https://lovelive.tools/\"+lj,i)");
+		x.ss("(\"https://lovelive.tools/\",i)");
 		x.dims("    lj=i", 2);
 		x.uigo("(\"\u7f51\u7ad9.iyu\")");
 		x.tw("(\"\u8010\u5fc3\u52a0\u8f7d\u4e2d\uff0c\u8bf7\u7a0d\u5019...\")");
 	}
 	public void onHackCodeClick(final Aid_YuCodeX x) {
-		x.ss("(\"http://hackcode.ishoulu.com/scp/\"+lj,i)");
+		x.ss("(\"http://hackcode.ishoulu.com/scp/\",i)");
 		x.dims("    lj=i", 2);
 		x.uigo("(\"\u7f51\u7ad9.iyu\")");
 		x.tw("(\"\u8010\u5fc3\u52a0\u8f7d\u4e2d\uff0c\u8bf7\u7a0d\u5019...\")");
 	}
 	public void onMikutapClick(final Aid_YuCodeX x) {
-		x.ss("(\"https://aidn.jp/mikutap/\"+lj,i)");
+		x.ss("(\"https://aidn.jp/mikutap/\",i)");
 		x.dims("    lj=i", 2);
 		x.uigo("(\"\u7f51\u7ad9.iyu\")");
 		x.tw("(\"\u8010\u5fc3\u52a0\u8f7d\u4e2d\uff0c\u8bf7\u7a0d\u5019...\")");
 	}
 	public void onNinetyEightClick(final Aid_YuCodeX x) {
-		x.ss("(\"http://m.98784.cc/\"+lj,i)");
+		x.ss("(\"http://m.98784.cc/\",i)");
 		x.dims("    lj=i", 2);
 		x.uigo("(\"\u7f51\u7ad9.iyu\")");
 		x.tw("(\"\u8010\u5fc3\u52a0\u8f7d\u4e2d\uff0c\u8bf7\u7a0d\u5019...\")");

@@ -24,7 +24,7 @@ public class u53d8u58f0u5668 {
 		}
 	}
 	public void onFaqClick(final Aid_YuCodeX x) {
-		x.ss("(\"http://kf.qq.com/touch/wxappfaq/1211147RVfAV141202vMZR7v.html?scene_id=kf332\"+lj,i)");
+		x.ss("(\"http://kf.qq.com/touch/wxappfaq/1211147RVfAV141202vMZR7v.html?scene_id=kf332\",i)");
 		x.dims("    lj=i", 2);
 		x.uigo("(\"\u7f51\u7ad9.iyu\")");
 	}

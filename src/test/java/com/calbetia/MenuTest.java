@@ -57,19 +57,19 @@ class MenuTest {
     @Test
     void sitesAndGamesHandTheirAddressTo网站() {
         has(calls(new u5168u90e8u7f51u7ad9()::clicki7a5fee20e7a3),
-                "ss(\"https://www.yikm.net/\"+lj,i)", "dims(    lj=i,2)", "uigo(\"网站.iyu\")", "tw(");
-        has(calls(new u53d1u73b0()::onMikutapClick), "ss(\"https://aidn.jp/mikutap/\"+lj,i)", "dims(    lj=i,2)",
+                "ss(\"https://www.yikm.net/\",i)", "dims(    lj=i,2)", "uigo(\"网站.iyu\")", "tw(");
+        has(calls(new u53d1u73b0()::onMikutapClick), "ss(\"https://aidn.jp/mikutap/\",i)", "dims(    lj=i,2)",
                 "uigo(\"网站.iyu\")");
         has(calls(new u5355u673au5c0fu6e38u620f()::onGame2048Click),
-                "ss(\"@2048HKTR/index.html\"+lj,i)", "dims(    lj=i,2)", "uigo(\"网站.iyu\")");
-        has(calls(new GameNamePage()::openWzry), "ss(\"@wzry.html\"+lj,i)", "dims(    lj=i,2)", "uigo(\"网站.iyu\")");
+                "ss(\"@2048HKTR/index.html\",i)", "dims(    lj=i,2)", "uigo(\"网站.iyu\")");
+        has(calls(new GameNamePage()::openWzry), "ss(\"@wzry.html\",i)", "dims(    lj=i,2)", "uigo(\"网站.iyu\")");
     }
 
     @Test
     void webPageLoadsTheAddressAndBackTwiceEnds() {
         u7f51u7ad9 page = new u7f51u7ad9();
         assertEquals("us(2,\"url\",sss.lj)", calls(page::loading650d3bc86dbf));
-        has(calls(page::downkey3be02f2d937e), "us(2, \"gobackorforward\", -1)", "f(st_kC==4)",
+        has(calls(page::downkey3be02f2d937e), "f(st_kC==4)\n{\nus(2, \"gobackorforward\", -1)\nus(29, \"gobackorforward\", -1)",
                 "f(sss.exit==null)", "sss exit=0", "stop(2500)", "sss exit=null", "else\n{\nend()");
     }
 }

@@ -32,7 +32,7 @@ class PicturesTest {
             has(c, "gvs(17,控件)", "\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高", "f(sss.图片 == null)",
                     "javanew(画板,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",sss.图片)",
                     "java(null,控件,\"android.view.View.draw\",\"android.graphics.Canvas\",画板)", "ss(\"%\"+g+\".png\",gg)",
-                    "bfs(sss.图片, 1,gg)", "ss(\"/storage/sdcard0/\"+g+\".png\",kg)", "call(null,\"mjava\",\"图库.更新\",gg)",
+                    "bfs(sss.图片, 1,gg)", "ss(\"/sdcard/\"+g+\".png\",kg)", "call(null,\"mjava\",\"图库.更新\",gg)",
                     "sit(a, \"extra\", \"android.intent.extra.STREAM\",kg)", "\"setNegativeButton\", \"CharSequence\", \"分享表情包\"",
                     "javax(弹窗, 弹窗对象, 弹窗类, \"show\")", "us(右边按钮, \"textcolor\", color)");
         }

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 class PranksTest {
     @Test
     void antiAddictionPictureOpensOn防沉迷() {
-        has(calls(new AntiAddictionHelper()::onImage2Click), "ss(\"@1fb3bdaa5a49b66.jpg\"+lj,i)", "dims(    lj=i,2)",
+        has(calls(new AntiAddictionHelper()::onImage2Click), "ss(\"@1fb3bdaa5a49b66.jpg\",i)", "dims(    lj=i,2)",
                 "uigo(\"防沉迷.iyu\")");
         has(calls(new AntiAddiction()::onLoad), "us(3,\"src\",sss.lj)");
     }
@@ -22,7 +22,8 @@ class PranksTest {
         has(calls(new Wallet()::onLoad), "us(20,\"text\",sss.money)", "us(53,\"text\",sss.sm)", "dims(  id = \"20|53\" ,0)",
                 "dims(  lj = \"@WeChatNum.ttf\" ,0)", "function   typeface.loadCustomFonts(id,lj)");
         has(module("typeface.loadCustomFonts"), "ss(\"%yun/zt/\"+lj,lj2)", "fc(lj, lj2, false, a)", "sl(id,\"|\",id)",
-                "gvs(id,tv3)", "\"createFromFile\",\"String\",path)", "\"setTypeface\"", "tw(\"字体文件不存在\")");
+                "ufnsui()\n{\nfor(id;id)\n{\ngvs(id,tv3)", "\"createFromFile\",\"String\",path)", "\"setTypeface\"",
+                "tw(\"字体文件不存在\")");
         assertEquals("uigo(\"余额.iyu\")", calls(new Wallet()::onBalanceClick));
         has(calls(new BalanceEditPage()::saveBalance), "gvs(sss.qzlt,4,qzlt4)", "ug(qzlt4,\"text\",a)",
                 "f(a==\"\")\n{\ntw(\"请输入余额\")\n}", "f(sss.状态==\"微信\")\n{\nus(19,\"text\",a)",

@@ -14,7 +14,7 @@ class ShareGateTest {
         u5206u4eab gate = new u5206u4eab();
         has(calls(gate::onLoad), "dims(    lj=\"https://shimo.im/docs/DOC_ID/read\",2)", "function   ConfigArea.configure()",
                 "ss(\"%Android/data/\"+sss.bm+\"/files/.fx1\",sss.lj1)", "ss(\"%Android/data/\"+sss.bm+\"/files/.fx2\",sss.lj2)",
-                "dims(    tzjm=\"主.iyu\",2)");
+                "dims(    tzjm=\"主.iyu\",2)", "fr(sss.lj2,a)", "f(a>=sss.fxcs)\n{\nuigo(sss.tzjm)");
         has(module("ConfigArea.configure"), "dims(    bm=\"com.yunhe02\",2)", "dims(    fxcs=3,2)");
         assertEquals("function   fxpz.fx()", calls(gate::onClickFxpz));
         has(calls(gate::onRestart), "f(sss.dj==1)\n{\nsss dj=null", "fr(sss.lj2,a)", "fr(sss.lj1,f)", "f(f==\"1\")",

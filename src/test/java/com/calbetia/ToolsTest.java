@@ -31,8 +31,9 @@ class ToolsTest {
     @Test
     void shortLinkAsksForAnAddressThenShowsTheLink() {
         has(calls(new u77edu94feu751fu6210()::clicki3e17c6525919), "ug(250,\"text\",wz)",
-                "f(wz==\"\")\n{\ntw(\"请输入短网址\")\n}\nelse", "url=\"+wz+\"&key=\"+key", "hs(url,jg)",
-                "json(jg,\"get\",\"url\",dez)", "us(254,\"text\",dez)");
+                "f(wz==\"\")\n{\ntw(\"请输入短网址\")\n}\nelse",
+                "javax(wz,null,\"java.net.URLEncoder\",\"encode\",\"String\",wz,\"String\",\"utf-8\")",
+                "url=\"+wz+\"&key=\"+key", "hs(url,jg)", "json(jg,\"get\",\"url\",dez)", "us(254,\"text\",dez)");
     }
 
     @Test
