@@ -24,8 +24,7 @@ public class QrCodePage {
         $API.ug("(bi,\"text\",ug)");
         // Empty text only shows "请不要留空" and leaves ss.uqr unchanged. saveQrCode relies on ss.uqr
         // staying null until a code has been generated.
-        boolean $_if_1 = $API.is($API.f("(ug!=\"\")\n{\nus(ti,\"visibility\",\"0\")\nuqr(ug,400,ss.uqr)\nus(ti,\"src\",ss.uqr)\nufnsui()\n{\nus(tw.4,\"text\",\"\u70b9\u51fb\u4e8c\u7ef4\u7801\u53ef\u4ee5\u4fdd\u5b58\uff01\")\nfn DM.tw()\n}\n}\nelse\n{\nufnsui()\n{\nus(tw.4,\"text\",\"\u8bf7\u4e0d\u8981\u7559\u7a7a\uff01\")\nfn DM.tw()\n}\n}"));
-        if ($_if_1) {
+        if ($API.is($API.f("(ug!=\"\")\n{\nus(ti,\"visibility\",\"0\")\nuqr(ug,400,ss.uqr)\nus(ti,\"src\",ss.uqr)\nufnsui()\n{\nus(tw.4,\"text\",\"\u70b9\u51fb\u4e8c\u7ef4\u7801\u53ef\u4ee5\u4fdd\u5b58\uff01\")\nfn DM.tw()\n}\n}\nelse\n{\nufnsui()\n{\nus(tw.4,\"text\",\"\u8bf7\u4e0d\u8981\u7559\u7a7a\uff01\")\nfn DM.tw()\n}\n}"))) {
         }
     }
     
@@ -36,8 +35,7 @@ public class QrCodePage {
         // The file name is the text in view 7. For example, "abc" is written to
         // /storage/emulated/0/abc.png, and a second save with the same text writes to the same
         // path.
-        boolean $_if_1 = $API.is($API.f("(ss.uqr==null)\n{\nus(tw.4,\"text\",\"\u4f60\u8fd8\u6ca1\u6709\u751f\u6210\u4e8c\u7ef4\u7801\u54e6\uff01\")\nfn DM.tw()\n}\nelse\n{\ntime(4,tm)\nug(7,\"text\",fz)\nf(fz!=\"\")\n{\ns sc=fz\n}\nss(\"\"+sc+\".png\",ts)\nss(\"/storage/emulated/0/\"+sc+\".png\",jg)\nss(\"\u56fe\u50cf\u5df2\u4fdd\u5b58\u81f3:/storage/emulated/0/\\n\\n\u540d\u79f0\uff1a\"+ts,utw)\nbfs(ss.uqr,jg)\nutw(\"\",\"\u4fdd\u5b58\u6210\u529f\",utw,\"\u6211\u77e5\u9053\u4e86\",false,v)\n{\n}\n}"));
-        if ($_if_1) {
+        if ($API.is($API.f("(ss.uqr==null)\n{\nus(tw.4,\"text\",\"\u4f60\u8fd8\u6ca1\u6709\u751f\u6210\u4e8c\u7ef4\u7801\u54e6\uff01\")\nfn DM.tw()\n}\nelse\n{\ntime(4,tm)\nug(7,\"text\",fz)\nf(fz!=\"\")\n{\ns sc=fz\n}\nss(\"\"+sc+\".png\",ts)\nss(\"/storage/emulated/0/\"+sc+\".png\",jg)\nss(\"\u56fe\u50cf\u5df2\u4fdd\u5b58\u81f3:/storage/emulated/0/\\n\\n\u540d\u79f0\uff1a\"+ts,utw)\nbfs(ss.uqr,jg)\nutw(\"\",\"\u4fdd\u5b58\u6210\u529f\",utw,\"\u6211\u77e5\u9053\u4e86\",false,v)\n{\n}\n}"))) {
         }
     }
     

@@ -21,31 +21,26 @@ public class XposedGuard {
         $API.dims("  hasHook = false ", 0);
         // The current thread's stack frames are searched as strings for known hook-framework
         // package prefixes. The loop stops at the first match.
-        boolean $_if_1 = $API.is($API.for_y("(st;stackTrace)\n{\njava(sts,st,\"java.lang.Object.toString\")\nf(sts ? \"de.robv.android.xposed.\" || sts ? \"me.weishu.epic.\" || sts ? \"me.weishu.exposed.\")\n{\ns hasHook = true\nbreak\n}\n}"));
-        if ($_if_1) {
+        if ($API.is($API.for_y("(st;stackTrace)\n{\njava(sts,st,\"java.lang.Object.toString\")\nf(sts ? \"de.robv.android.xposed.\" || sts ? \"me.weishu.epic.\" || sts ? \"me.weishu.exposed.\")\n{\ns hasHook = true\nbreak\n}\n}"))) {
         }
         else {
-        boolean $_if_2 = $API.is($API.f("(hasHook)\n{\ntw(\"\u5b58\u5728Hook\u6846\u67b6\")\njava(null,null,\"java.lang.System.exit\",\"int\",1)\n}"));
-        if ($_if_2) {
+        if ($API.is($API.f("(hasHook)\n{\ntw(\"\u5b58\u5728Hook\u6846\u67b6\")\njava(null,null,\"java.lang.System.exit\",\"int\",1)\n}"))) {
         }
         else {
         // /proc/self/maps lists every file mapped into this process, so a loaded hook library
         // shows up here by name.
         $API.fr("(\"/proc/self/maps\",maps)");
-        boolean $_if_3 = $API.is($API.f("(maps ? \"XposedBridge.jar\" || maps ? \"libepic.so\" || maps ? \"libdexposed.so\" || maps ? \"libsubstrate.so\")\n{\ntw(\"\u5b58\u5728Hook\u6846\u67b6\")\njava(null,null,\"java.lang.System.exit\",\"int\",1)\n}"));
-        if ($_if_3) {
+        if ($API.is($API.f("(maps ? \"XposedBridge.jar\" || maps ? \"libepic.so\" || maps ? \"libdexposed.so\" || maps ? \"libsubstrate.so\")\n{\ntw(\"\u5b58\u5728Hook\u6846\u67b6\")\njava(null,null,\"java.lang.System.exit\",\"int\",1)\n}"))) {
         }
         else {
         // The default "0" means a device without the "vxp" property never matches "1".
         $API.java("(isVxp,null,\"java.lang.System.getProperty\",\"String\",\"vxp\",\"String\",\"0\")");
-        boolean $_if_4 = $API.is($API.f("(isVxp == \"1\")\n{\ntw(\"vxp\u73af\u5883\")\njava(null,null,\"java.lang.System.exit\",\"int\",1)\n}"));
-        if ($_if_4) {
+        if ($API.is($API.f("(isVxp == \"1\")\n{\ntw(\"vxp\u73af\u5883\")\njava(null,null,\"java.lang.System.exit\",\"int\",1)\n}"))) {
         }
         else {
         // This is a substring match on the app's files directory path.
         $API.java("(filesDir,activity,\"android.content.Context.getFilesDir\")");
-        boolean $_if_5 = $API.is($API.f("(filesDir ? \"io.va.exposed\")\n{\ntw(\"\u5904\u4e8evxp\u73af\u5883\")\njava(null,null,\"java.lang.System.exit\",\"int\",1)\n}"));
-        if ($_if_5) {
+        if ($API.is($API.f("(filesDir ? \"io.va.exposed\")\n{\ntw(\"\u5904\u4e8evxp\u73af\u5883\")\njava(null,null,\"java.lang.System.exit\",\"int\",1)\n}"))) {
         }
         }
         }
