@@ -3,9 +3,6 @@ package com.calbetia;
 import com.iapp.app.Aid_YuCodeX;
 
 public class u7740u8272 {
-    public u7740u8272() {
-    }
-
     public void 控件着色793b9d79a07c(Aid_YuCodeX aid_YuCodeX) {
         aid_YuCodeX.java("(类,控件,\"java.lang.Object.getClass\")");
         aid_YuCodeX.java("(类名,类,\"java.lang.Class.getName\")");

@@ -3,9 +3,6 @@ package com.calbetia;
 import com.iapp.app.Aid_YuCodeX;
 
 public class u77edu94feu751fu6210 {
-    public u77edu94feu751fu6210() {
-    }
-
     public void clicki3e17c6525919(Aid_YuCodeX aid_YuCodeX) {
         aid_YuCodeX.ug("(250,\"text\",wz)");
         aid_YuCodeX.dims("  key=\"YOUR_API_KEY\" ", 0);

@@ -3,9 +3,6 @@ package com.calbetia;
 import com.iapp.app.Aid_YuCodeX;
 
 public class u7a7au767du7f51u540d {
-    public u7a7au767du7f51u540d() {
-    }
-
     public void loadingd3838cd5483b(Aid_YuCodeX aid_YuCodeX) {
         aid_YuCodeX.uycl("(\"#FF00B77E\",true,0)");
         aid_YuCodeX.java("(cs, activity, \"android.app.Activity.getWindow\")");

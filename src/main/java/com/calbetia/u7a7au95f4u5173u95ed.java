@@ -3,9 +3,6 @@ package com.calbetia;
 import com.iapp.app.Aid_YuCodeX;
 
 public class u7a7au95f4u5173u95ed {
-    public u7a7au95f4u5173u95ed() {
-    }
-
     public void loadingdaec50f60b0a(Aid_YuCodeX aid_YuCodeX) {
         aid_YuCodeX.uycl("(\"#FF00B77E\",true,0)");
         aid_YuCodeX.java("(cs, activity, \"android.app.Activity.getWindow\")");

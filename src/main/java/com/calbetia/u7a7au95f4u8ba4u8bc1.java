@@ -3,9 +3,6 @@ package com.calbetia;
 import com.iapp.app.Aid_YuCodeX;
 
 public class u7a7au95f4u8ba4u8bc1 {
-    public u7a7au95f4u8ba4u8bc1() {
-    }
-
     public void loading7ab5540660b7(Aid_YuCodeX aid_YuCodeX) {
         aid_YuCodeX.uycl("(\"#FF00B77E\",true,0)");
         aid_YuCodeX.java("(cs, activity, \"android.app.Activity.getWindow\")");

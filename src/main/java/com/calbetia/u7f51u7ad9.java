@@ -3,9 +3,6 @@ package com.calbetia;
 import com.iapp.app.Aid_YuCodeX;
 
 public class u7f51u7ad9 {
-    public u7f51u7ad9() {
-    }
-
     public void loading650d3bc86dbf(Aid_YuCodeX aid_YuCodeX) {
         aid_YuCodeX.us("(2,\"url\",sss.lj)");
     }
