@@ -8,7 +8,7 @@ import com.iapp.app.Aid_YuCodeX;
 import java.util.function.Consumer;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3 to 6: the menus, the 功能 and 发现 tabs, the web sites and games, the web page. */
+/** The menus, the 功能 and 发现 tabs, the web sites and games, the web page. */
 class MenuTest {
     private static void opens(Consumer<Aid_YuCodeX> handler, String page) {
         assertEquals("uigo(\"" + page + "\")", calls(handler));

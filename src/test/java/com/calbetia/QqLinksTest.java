@@ -12,7 +12,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 8 and 20: the forced chat and the QQ links opened through mqqapi. */
+/** The forced chat and the QQ links opened through mqqapi. */
 class QqLinksTest {
     private static final Pattern LINK = Pattern.compile("ss\\(\"mqqapi://forward/url\\?url_prefix=[^\\n]*,(\\w+)\\)");
 
